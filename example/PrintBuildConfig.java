@@ -1,0 +1,12 @@
+import me.syrovio.coreannotations.BuildConfig;
+
+public class PrintBuildConfig {
+  public static void main(String[] args) {
+    System.out.println("DEBUG=" + BuildConfig.DEBUG);
+    System.out.println("APPLICATION_ID=" + BuildConfig.APPLICATION_ID);
+    System.out.println("BUILD_TYPE=" + BuildConfig.BUILD_TYPE);
+    System.out.println("FLAVOR=" + BuildConfig.FLAVOR);
+    System.out.println("VERSION_CODE=" + BuildConfig.VERSION_CODE);
+    System.out.println("VERSION_NAME=" + BuildConfig.VERSION_NAME);
+  }
+}
